@@ -1,0 +1,4 @@
+package app.vpn.core.common.base;
+
+public interface ScreenModule<V, P> {
+}

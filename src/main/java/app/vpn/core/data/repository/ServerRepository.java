@@ -1,0 +1,4 @@
+package app.vpn.core.data.repository;
+
+public interface ServerRepository {
+}

@@ -1,0 +1,4 @@
+package app.vpn.core.presentation.servers;
+
+public interface ServerListView {
+}

@@ -1,0 +1,4 @@
+package app.vpn.core.presentation.splash;
+
+public interface SplashView {
+}

@@ -1,0 +1,4 @@
+package com.dalviro.vpn.common.base;
+
+public abstract class BasePresenter<V> {
+}
